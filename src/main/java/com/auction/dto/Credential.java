@@ -1,0 +1,4 @@
+package com.auction.dto;
+
+public class Credential {
+}

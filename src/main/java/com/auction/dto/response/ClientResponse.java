@@ -1,0 +1,4 @@
+package com.auction.dto.response;
+
+public class ClientResponse {
+}

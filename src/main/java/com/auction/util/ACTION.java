@@ -1,0 +1,5 @@
+package com.auction.util;
+
+public enum ACTION {
+    SIGNIN
+}

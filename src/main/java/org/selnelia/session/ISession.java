@@ -1,0 +1,4 @@
+package org.selnelia.session;
+
+public interface ISession {
+}
